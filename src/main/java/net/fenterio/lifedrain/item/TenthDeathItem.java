@@ -1,0 +1,6 @@
+package net.fenterio.lifedrain.item;
+
+import net.minecraft.world.item.Item;
+
+public class TenthDeathItem extends Item {
+}
